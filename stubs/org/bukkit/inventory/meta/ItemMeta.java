@@ -1,0 +1,15 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+public class ItemMeta {
+
+	List<String> lore;
+	public List<String> getLore() {
+		return lore;
+	}
+	public void setLore(List<String> lore) {
+		this.lore = lore;
+	}
+}
