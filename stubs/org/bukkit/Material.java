@@ -3,5 +3,5 @@ package org.bukkit;
 
 public enum Material {
 
-	STICK, IRON_HELMET, DIAMOND_CHESTPLATE, LEATHER_BOOTS
+	STICK, DIAMOND_CHESTPLATE
 }

@@ -19,6 +19,8 @@ public class CommandManager implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String args[]) {
+		if(!(sender instanceof Player))
+			return false;
 		Player p = (Player) sender;
 		
 		if(command.getName().equalsIgnoreCase("xpboost") && args.length == 1) {

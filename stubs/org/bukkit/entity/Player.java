@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player who is also his own inventory.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

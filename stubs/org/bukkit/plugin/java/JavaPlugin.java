@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; main plays its server.
+// Stand-in for Bukkit and its server.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Material;
@@ -21,6 +21,7 @@ public abstract class JavaPlugin {
 		player.setItemInMainHand(new ItemStack(Material.valueOf(args[1])));
 		for(int i = 2; i < args.length; i++)
 			plugin.command.execute(player, new String[] {args[i]});
+		plugin.command.execute(System.out::println, new String[] {"5"});
 		System.out.println(player.getItemInMainHand().getItemMeta().getLore());
 	}
 }
